@@ -1,0 +1,12 @@
+package telmevex.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item with default properties: stacks to 64 and has no food or tool behaviour.
+ */
+public class CornFlourItem extends Item {
+	public CornFlourItem() {
+		super(new Item.Properties());
+	}
+}
