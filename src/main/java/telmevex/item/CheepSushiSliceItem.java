@@ -1,0 +1,10 @@
+package telmevex.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CheepSushiSliceItem extends Item {
+	public CheepSushiSliceItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,9 @@
+package telmevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawCornTortillaItem extends Item {
+	public RawCornTortillaItem() {
+		super(new Item.Properties());
+	}
+}
