@@ -40,7 +40,7 @@ public class TelmeVexModTest {
 		SwordItem knife = (SwordItem) ULTIMATE_KNIFE.get();
 		assertEquals(new Item.Attributes(14.5f, -2f), knife.attributes);
 		assertEquals(4, knife.tier.getRepairIngredient().tags.stream().distinct()
-				.filter(tag -> tag.location().id().matches("minecraft:c/(ingots|nuggets)/(uranium|titanium)")).count());
+				.filter(tag -> tag.location().id().matches("c:(ingots|nuggets)/(uranium|titanium)")).count());
 	}
 
 	@Test

@@ -45,10 +45,10 @@ public class UltimateKnifeItem extends SwordItem {
 			// An anvil accepts any item matching one of these four tags. If a tag is empty, that
 			// option simply matches nothing.
 			return CompoundIngredient.of(
-					Ingredient.of(ItemTags.create(ResourceLocation.parse("minecraft:c/ingots/uranium"))),
-					Ingredient.of(ItemTags.create(ResourceLocation.parse("minecraft:c/nuggets/uranium"))),
-					Ingredient.of(ItemTags.create(ResourceLocation.parse("minecraft:c/ingots/titanium"))),
-					Ingredient.of(ItemTags.create(ResourceLocation.parse("minecraft:c/nuggets/titanium"))));
+					Ingredient.of(ItemTags.create(ResourceLocation.parse("c:ingots/uranium"))),
+					Ingredient.of(ItemTags.create(ResourceLocation.parse("c:nuggets/uranium"))),
+					Ingredient.of(ItemTags.create(ResourceLocation.parse("c:ingots/titanium"))),
+					Ingredient.of(ItemTags.create(ResourceLocation.parse("c:nuggets/titanium"))));
 		}
 	};
 
